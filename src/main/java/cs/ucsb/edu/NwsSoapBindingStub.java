@@ -13,7 +13,7 @@ public class NwsSoapBindingStub extends org.apache.axis.client.Stub implements c
 
     /**
      * Builds the Call for one operation, its parameters typed xsd:long, xsd:string, xsd:int or
-     * xsd:float after the Java types of the values, and invokes it.
+     * xsd:float after the Java types of the values, and invokes it; rpc/encoded is the Call's default.
      */
     private java.lang.String _invoke(java.lang.String operation, java.lang.String[] names, java.lang.Object[] values) throws java.rmi.RemoteException {
         org.apache.axis.client.Call _call;
@@ -27,9 +27,6 @@ public class NwsSoapBindingStub extends org.apache.axis.client.Stub implements c
         if (cachedPortName != null) {
             _call.setPortName(cachedPortName);
         }
-        _call.setOperationStyle(org.apache.axis.constants.Style.RPC);
-        _call.setOperationUse(org.apache.axis.constants.Use.ENCODED);
-        _call.setEncodingStyle(org.apache.axis.Constants.URI_SOAP11_ENC);
         _call.setOperationName(new javax.xml.namespace.QName("urn:edu.ucsb.cs", operation));
         for (int i = 0; i < names.length; i++) {
             java.lang.Object value = values[i];
