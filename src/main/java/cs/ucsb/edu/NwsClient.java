@@ -7,8 +7,7 @@ public class NwsClient {
      */
     public static void main(String [] args) throws Exception {
         NwsService service = new NwsServiceLocator();
-        // The cast expects the locator to hand back its own stub type.
-        Nws port = ((NwsSoapBindingStub)service.getNws());
+        Nws port = service.getNws();
 
         System.out.println(port.qbetsGetMachines());
         System.out.println(port.qbetsPredictBound(0L, "datastar", "normal",
