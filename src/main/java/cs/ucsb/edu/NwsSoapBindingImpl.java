@@ -12,10 +12,7 @@ public class NwsSoapBindingImpl implements cs.ucsb.edu.Nws{
         return null;
     }
 
-    /**
-     * The last float is named probability here and confidence in Nws; only its position binds it.
-     */
-    public java.lang.String qbetsPredictDeadline(long timestamp, java.lang.String machineName, java.lang.String queueName, int cpus, long history, float probability, long deadline) throws java.rmi.RemoteException {
+    public java.lang.String qbetsPredictDeadline(long timestamp, java.lang.String machineName, java.lang.String queueName, int cpus, long history, float confidence, long deadline) throws java.rmi.RemoteException {
         return null;
     }
 
